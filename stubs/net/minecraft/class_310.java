@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft's client; its world is a floor at y 63 over x >= 0, z >= 0, all else air.
 package net.minecraft;
+
+import de.SolneNor.auto_sneak.client.Auto_sneakClient;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 
 public class class_310 {
 	public Player field_1724 = new Player();
-	public World field_1687;
+	public World field_1687 = pos -> new State(pos.y() != 63 || pos.x() < 0 || pos.z() < 0);
 	public Options field_1690 = new Options();
 
 	public static class Player {
@@ -27,5 +31,17 @@ public class class_310 {
 
 	public static class Options {
 		public class_304 field_1832 = new class_304("Sneak", null, 0, null);
+	}
+
+	// Plays the host: starts the mod, presses G, walks off the edge at x 0.
+	public static void main(String[] args) {
+		new Auto_sneakClient().onInitializeClient();
+		class_310 client = new class_310();
+		KeyBindingHelper.KEYS.forEach(key -> key.presses++);
+		for (double x = 1; x >= 0; x -= 0.25) {
+			client.field_1724.pos = new class_243(x, 64, 5);
+			ClientTickEvents.END_CLIENT_TICK.forEach(callback -> callback.accept(client));
+			System.out.println("x " + x + ": sneak " + client.field_1690.field_1832.pressed);
+		}
 	}
 }

@@ -1,0 +1,21 @@
+package de.SolneNor.auto_sneak.client;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.minecraft.class_310;
+
+public class Auto_sneakClientTest {
+	public void testToggleAndSneakAtEdge() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		class_310.main(new String[0]);
+		assert out.toString().equals("""
+		Auto-Fastbridge: ON
+		x 1.0: sneak false
+		x 0.75: sneak false
+		x 0.5: sneak false
+		x 0.25: sneak true
+		x 0.0: sneak true
+		""") : out;
+	}
+}
