@@ -2,6 +2,7 @@ package de.SolneNor.auto_sneak.client;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_310;
 
 public class Auto_sneakClientTest {
@@ -17,5 +18,11 @@ public class Auto_sneakClientTest {
 		x 0.25: sneak true
 		x 0.0: sneak true
 		""") : out;
+	}
+
+	public void testDataGeneratorMakesOnePack() {
+		FabricDataGenerator generator = new FabricDataGenerator();
+		new Auto_sneakDataGenerator().onInitializeDataGenerator(generator);
+		assert generator.packs == 1 : generator.packs;
 	}
 }
