@@ -2,18 +2,15 @@
 package net.minecraft;
 
 public class class_304 {
-	public int presses;
 	public boolean pressed;
 
 	public class_304(String name, class_3675.class_307 type, int code, String category) {
 	}
 
 	public boolean method_1436() {
-		if (presses == 0) {
-			return false;
-		}
-		presses--;
-		return true;
+		boolean was = pressed;
+		pressed = false;
+		return was;
 	}
 
 	public void method_23481(boolean pressed) {

@@ -34,6 +34,7 @@ public class Auto_sneakClient implements ClientModInitializer {
 			while (toggleKey.method_1436()) {
 				autoSneakEnabled = !autoSneakEnabled;
 				client.field_1724.method_7353(class_2561.method_43470("Auto-Fastbridge: " + (autoSneakEnabled ? "ON" : "OFF")), true);
+				client.field_1690.field_1832.method_23481(false);
 			}
 
 			// Skipped while no player or world is loaded.

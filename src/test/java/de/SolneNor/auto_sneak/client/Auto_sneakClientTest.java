@@ -16,7 +16,8 @@ public class Auto_sneakClientTest {
 		x 0.75: sneak false
 		x 0.5: sneak false
 		x 0.25: sneak true
-		x 0.0: sneak true
+		Auto-Fastbridge: OFF
+		x 0.0: sneak false
 		""") : out;
 	}
 
