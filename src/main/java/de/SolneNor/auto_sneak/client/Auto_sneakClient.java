@@ -50,8 +50,8 @@ public class Auto_sneakClient implements ClientModInitializer {
 	}
 
 	/**
-	 * Checks a 3x3 grid at x and z offsets of -0.3, 0 and 0.3, and returns true on the first block
-	 * matching method_26215.
+	 * Checks a 3x3 grid at x and z offsets of -0.3, 0 and 0.3, and returns true on the first air
+	 * block.
 	 */
 	private boolean isNearEdge(class_310 client) {
 		class_243 pos = client.field_1724.method_19538();
